@@ -24,10 +24,11 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private fun prefs() = RuntimeEnvironment.getApplication()
+        .getSharedPreferences(BaseProtocolDialog.PREFS_NAME, Context.MODE_PRIVATE)
+
     private fun recordConsent() {
-        RuntimeEnvironment.getApplication()
-            .getSharedPreferences(BaseProtocolDialog.PREFS_NAME, Context.MODE_PRIVATE).edit()
-            .putBoolean(BaseProtocolDialog.KEY_AGREED, true).commit()
+        prefs().edit().putBoolean(BaseProtocolDialog.KEY_AGREED, true).commit()
     }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -84,8 +85,7 @@ class MainActivityTest {
         start()
         assertEquals(1, ShadowDialog.getShownDialogs().size)
 
-        RuntimeEnvironment.getApplication().getSharedPreferences(BaseProtocolDialog.PREFS_NAME, Context.MODE_PRIVATE)
-            .edit().clear().commit()
+        prefs().edit().clear().commit()
         val second = start().get()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.disagree).performClick()
         assertTrue(second.isFinishing)
