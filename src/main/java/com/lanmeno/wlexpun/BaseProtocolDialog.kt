@@ -14,11 +14,12 @@ import com.troll.net.ColorIds
 /**
  * The consent dialog: a title, a message with links to the user agreement and the privacy policy,
  * and agree / disagree buttons. Agreeing is recorded in the app's SharedPreferences; disagreeing
- * finishes the activity that owns the dialog.
+ * finishes the activity that owns the dialog. Back and taps outside don't close it.
  */
 abstract class BaseProtocolDialog(context: Context) : Dialog(context) {
 
     init {
+        setCancelable(false)
         if (context is Activity) {
             setOwnerActivity(context)
         }

@@ -56,6 +56,7 @@ class MainActivityTest {
         val messageView = dialog.findViewById<TextView>(R.id.message)
         val message = messageView.text as Spanned
         assertTrue(message.contains(activity.getString(R.string.app_name)))
+        assertTrue(message.contains("您还可以随时通过设备设置关闭权限"))
 
         val links = message.getSpans(0, message.length, ClickableSpan::class.java)
             .sortedBy { message.getSpanStart(it) }
@@ -79,6 +80,9 @@ class MainActivityTest {
     fun agreeingIsRememberedAndDisagreeingCloses() {
         val first = start().get()
         val dialog = ShadowDialog.getLatestDialog()
+        // Back neither agrees nor disagrees, so the dialog stays.
+        dialog.onBackPressed()
+        assertTrue(dialog.isShowing)
         dialog.findViewById<TextView>(R.id.agree).performClick()
         assertFalse(dialog.isShowing)
         assertFalse(first.isFinishing)
