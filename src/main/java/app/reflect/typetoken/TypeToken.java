@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import ooOOoOoO.ooOOoOoO.O0000OO0.O0000OO0.TypeUtils;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * 类型Token工具类
@@ -33,7 +33,7 @@ public class TypeToken<T> {
         // The type must be captured first, because rawType and cachedHash are both derived from
         // it.
         this.type = captureSuperclassType();//获取泛型化超类的泛型参数
-        this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.cachedHash = this.type.hashCode();
     }
 
@@ -42,8 +42,8 @@ public class TypeToken<T> {
      * canonicalizing.
      */
     private TypeToken(Type type) {
-        this.type = TypeUtils.canonicalize(Objects.requireNonNull(type));
-        this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize(Objects.requireNonNull(type));
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.cachedHash = this.type.hashCode();
     }
 
@@ -59,7 +59,7 @@ public class TypeToken<T> {
             // superclass and ends at the final throw.
             if (parameterized.getRawType() == TypeToken.class) {
                 // Index 0 is the only argument, since TypeToken declares one type parameter.
-                return TypeUtils.canonicalize(parameterized.getActualTypeArguments()[0]);
+                return $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
             }
         } else if (superclass == TypeToken.class) {
             throw new IllegalStateException("TypeToken must be created with a type argument: new TypeToken<...>() {}; When using code shrinkers (ProGuard, R8, ...) make sure that generic signatures are preserved.");
@@ -76,7 +76,7 @@ public class TypeToken<T> {
     public final boolean equals(Object o) {
         // Equality depends only on the captured type, so two separate anonymous subclasses for the
         // same T are equal.
-        return o instanceof TypeToken && TypeUtils.typeEquals(this.type, ((TypeToken) o).type);
+        return o instanceof TypeToken && $Gson$Types.equals(this.type, ((TypeToken) o).type);
     }
 
     @Override
@@ -94,6 +94,6 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return TypeUtils.typeToString(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }
