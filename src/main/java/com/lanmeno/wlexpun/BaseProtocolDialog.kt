@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.ascertaicultiva.lead.R
-import com.troll.net.ColorIds
+import com.troll.net.ProtocolUrls
 
 /**
  * The consent dialog: a title, a message with links to the user agreement and the privacy policy,
@@ -51,9 +51,9 @@ abstract class BaseProtocolDialog(context: Context) : Dialog(context) {
         }
     }
 
-    fun showUserAgreement() = openWeb(ColorIds.userAgreementUrl())
+    fun showUserAgreement() = openWeb(ProtocolUrls.userAgreementUrl())
 
-    fun showPrivacyPolicy() = openWeb(ColorIds.privacyPolicyUrl())
+    fun showPrivacyPolicy() = openWeb(ProtocolUrls.privacyPolicyUrl())
 
     private fun openWeb(url: String) {
         val intent = Intent(context, WebActivity::class.java)

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import com.lanmeno.wlexpun.databinding.MainFragmentBinding
 
 import com.troll.net.AssetUrls
-import com.troll.net.ColorIds
+import com.troll.net.ProtocolUrls
 
 import imageloading.ImageLoaderProvider
 
@@ -26,7 +26,7 @@ class MainFragment : Fragment() {
     private fun openUserAgreement(view: View?) {
         val intent = Intent(this.context, WebActivity::class.java)
         // 设置要传递的数据
-        intent.putExtra("url", ColorIds.Companion.userAgreementUrl())
+        intent.putExtra("url", ProtocolUrls.userAgreementUrl())
         startActivity(intent)
 
     }
@@ -40,7 +40,7 @@ class MainFragment : Fragment() {
     private fun openPrivacyPolicy(view: View?) {
         val intent = Intent(this.context, WebActivity::class.java)
         // 设置要传递的数据
-        intent.putExtra("url", ColorIds.Companion.privacyPolicyUrl())
+        intent.putExtra("url", ProtocolUrls.privacyPolicyUrl())
         startActivity(intent)
 
     }

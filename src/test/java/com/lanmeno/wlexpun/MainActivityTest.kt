@@ -8,7 +8,7 @@ import android.text.style.ClickableSpan
 import android.widget.TextView
 
 import com.ascertaicultiva.lead.R
-import com.troll.net.ColorIds
+import com.troll.net.ProtocolUrls
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,7 +67,7 @@ class MainActivityTest {
             assertEquals(Color.parseColor("#3377FF"), paint.color)
             assertFalse(paint.isUnderlineText)
         }
-        val expected = listOf(ColorIds.userAgreementUrl(), ColorIds.privacyPolicyUrl())
+        val expected = listOf(ProtocolUrls.userAgreementUrl(), ProtocolUrls.privacyPolicyUrl())
         links.zip(expected).forEach { (link, url) ->
             link.onClick(messageView)
             val intent = activity.nextStarted()
@@ -100,11 +100,11 @@ class MainActivityTest {
         recordConsent()
         val activity = start().get()
         activity.findViewById<TextView>(R.id.privacy_policy_item).performClick()
-        assertEquals(ColorIds.privacyPolicyUrl(), activity.nextStarted().getStringExtra("url"))
+        assertEquals(ProtocolUrls.privacyPolicyUrl(), activity.nextStarted().getStringExtra("url"))
         activity.findViewById<TextView>(R.id.user_agreement_item).performClick()
         val agreement = activity.nextStarted()
         assertEquals(WebActivity::class.java.name, agreement.component!!.className)
-        assertEquals(ColorIds.userAgreementUrl(), agreement.getStringExtra("url"))
+        assertEquals(ProtocolUrls.userAgreementUrl(), agreement.getStringExtra("url"))
         activity.findViewById<TextView>(R.id.about_item).performClick()
         assertEquals(AboutActivity::class.java.name, activity.nextStarted().component!!.className)
     }

@@ -3,7 +3,7 @@ package com.troll.net
 /**
  * The URLs of the user agreement and privacy policy pages, on the asset server.
  */
-class ColorIds {
+class ProtocolUrls {
     companion object {
         fun userAgreementUrl(): String = AssetUrls.fullUrl("user_agreement.html")
 
